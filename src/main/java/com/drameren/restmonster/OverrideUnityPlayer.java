@@ -23,9 +23,8 @@ public class OverrideUnityPlayer extends UnityPlayerActivity {
     @Override
     public void onUserLeaveHint() {
         super.onUserLeaveHint();
-        long lMemTime = System.currentTimeMillis();
         // Counts as a user leave only if it comes within 3 minutes of the last pause (or with no pause recorded)
-        long lDiff = (memBeginTime <= 0) ? 0 : (lMemTime - memBeginTime);
+        long lDiff = (memBeginTime <= 0) ? 0 : (System.currentTimeMillis() - memBeginTime);
         if (lDiff < (180 * 1000))
             isUserLeave = true;
     }
